@@ -16,7 +16,6 @@ public class Main extends JavaPlugin {
         pm.registerEvents(new Broadcast(),this);
         pm.registerEvents(new DPInfo(),this);
         plugin = this;
-        // getCommand returns null unless the command is declared in plugin.yml.
         this.getCommand("dp").setExecutor(new DP());
         this.getCommand("dpcast").setExecutor(new Broadcast());
         this.getCommand("dpinfo").setExecutor(new DPInfo());
