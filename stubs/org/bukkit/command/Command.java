@@ -1,4 +1,4 @@
-// Bukkit stand-in; setExecutor registers the executor with the server.
+// Bukkit stand-in
 package org.bukkit.command;
 public record Command(String getName) {
 public static java.util.Map<Command, CommandExecutor> executors = new java.util.HashMap<>();

@@ -1,6 +1,6 @@
-// Bukkit stand-in
+// Bukkit stand-in: the console has every permission.
 package org.bukkit.command;
 public interface CommandSender {
 void sendMessage(String message);
-boolean hasPermission(String name);
+default boolean hasPermission(String name) { return true; }
 }

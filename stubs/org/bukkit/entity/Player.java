@@ -1,4 +1,4 @@
-// Bukkit stand-in: an op has every permission; a player is its own inventory.
+// Bukkit stand-in: a player is its own inventory.
 package org.bukkit.entity;
 public record Player(String name, boolean op) implements org.bukkit.command.CommandSender {
 public void sendMessage(String message) { System.out.println(name + ": " + message); }

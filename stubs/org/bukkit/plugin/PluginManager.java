@@ -1,4 +1,4 @@
-// Bukkit stand-in: listeners have no handlers to register.
+// Bukkit stand-in
 package org.bukkit.plugin;
 public class PluginManager {
 public void registerEvents(org.bukkit.event.Listener listener, Object plugin) {}

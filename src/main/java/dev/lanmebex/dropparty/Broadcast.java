@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public class Broadcast implements Listener, CommandExecutor {
@@ -13,7 +12,7 @@ public class Broadcast implements Listener, CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         // Only dpcast is handled; returning false for any other command lets Bukkit print that
         // command's usage text.
