@@ -12,13 +12,11 @@ public class Broadcast implements Listener, CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        CommandSender player = sender;
-
         // Only dpcast is handled; returning false for any other command lets Bukkit print that
         // command's usage text.
         if (cmd.getName().equalsIgnoreCase("dpcast")) {
-            if (!player.hasPermission("dropparty.cast")) {
-                player.sendMessage(prefix + ChatColor.RED + "You don't have permission to use this command!");
+            if (!sender.hasPermission("dropparty.cast")) {
+                sender.sendMessage(prefix + ChatColor.RED + "You don't have permission to use this command!");
                 // Returning true here keeps Bukkit from also printing the usage message after the
                 // denial.
                 return true;
