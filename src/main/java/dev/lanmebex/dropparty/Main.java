@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
     private static Main plugin;
-    public final DP Listener = new DP();
+    public final DP listener = new DP();
 
 
     @Override
